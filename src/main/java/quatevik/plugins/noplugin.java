@@ -1,0 +1,60 @@
+package quatevik.plugins;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerCommandPreprocessEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class noplugin extends JavaPlugin implements Listener {
+
+	@Override
+	public void onEnable() {
+
+	}
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args) {
+		
+		Player player = (Player) sender;
+		// Compares the alias as typed, so plain and "bukkit:"-prefixed forms are listed
+		// separately.
+		if(CommandLabel.equalsIgnoreCase("pl") || CommandLabel.equalsIgnoreCase("plugins") || CommandLabel.equalsIgnoreCase("?") || CommandLabel.equalsIgnoreCase("bukkit:pl") || CommandLabel.equalsIgnoreCase("bukkit:plugins") || CommandLabel.equalsIgnoreCase("bukkit:help") || CommandLabel.equalsIgnoreCase("bukkit:?") || CommandLabel.equalsIgnoreCase("ver") || CommandLabel.equalsIgnoreCase("version") || CommandLabel.equalsIgnoreCase("bukkit:ver") || CommandLabel.equalsIgnoreCase("bukkit:version")) {
+			player.sendMessage("Message");
+		}
+		
+		// Returning false makes Bukkit follow the reply with the command's usage text.
+		return false;
+	}
+	
+	// Cancels namespaced commands such as "bukkit:pl"
+	public void onCommand(PlayerCommandPreprocessEvent e) {
+		// The first word keeps its slash, e.g. "/bukkit:pl x" gives "/bukkit:pl". An empty message
+		// still yields one element.
+		if(e.getMessage().split(" ")[0].contains(":")) {
+			e.setCancelled(true);
+			e.getPlayer().sendMessage("Message");
+		}
+	}
+	
+	public boolean onCommand1(CommandSender sender, Command cmd, String label, String[] args) {
+		if (cmd.getName().equals("pluginy")) {
+			if (args != null && args.length == 1 && args[0].equals("reload")) {
+					sender.sendMessage("§8[§6CMD§8] §7Reloadovano");
+			}
+			else {
+				sender.sendMessage("§8[=======§ePluginy§8=======]");
+				throwError(sender);
+			}
+		}
+		// Returns true whatever the command name or arguments.
+		return true;
+	}
+	public void throwError(CommandSender sender) {
+		sender.sendMessage("§7Spigot: §eBlockwright");
+		sender.sendMessage("§7Version: §e1.0");
+		sender.sendMessage("§7Author: §eBlockwright");
+		sender.sendMessage("§8[=======§ePluginy§8=======]");
+	}
+}
