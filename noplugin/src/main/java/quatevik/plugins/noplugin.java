@@ -1,8 +1,10 @@
 package quatevik.plugins;
 
+import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -11,7 +13,7 @@ public class noplugin extends JavaPlugin implements Listener {
 
 	@Override
 	public void onEnable() {
-
+		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 	}
 	
 	@Override
@@ -29,6 +31,7 @@ public class noplugin extends JavaPlugin implements Listener {
 	}
 	
 	// Cancels namespaced commands such as "bukkit:pl"
+	@EventHandler
 	public void onCommand(PlayerCommandPreprocessEvent e) {
 		// The first word keeps its slash, e.g. "/bukkit:pl x" gives "/bukkit:pl". An empty message
 		// still yields one element.

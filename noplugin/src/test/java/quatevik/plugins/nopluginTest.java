@@ -21,4 +21,9 @@ public class nopluginTest {
 	public void plugins() throws Exception {
 		assertEquals(Arrays.asList("Message", "/pl"), say("/pl"));
 	}
+
+	@Test
+	public void namespaced() throws Exception {
+		assertEquals(Arrays.asList("Message"), say("/bukkit:pl"));
+	}
 }
