@@ -18,7 +18,9 @@ public class noplugin extends JavaPlugin implements Listener {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args) {
-		
+		if (cmd.getName().equals("pluginy")) {
+			return onCommand1(sender, cmd, CommandLabel, args);
+		}
 		Player player = (Player) sender;
 		// Compares the alias as typed, so plain and "bukkit:"-prefixed forms are listed
 		// separately.

@@ -26,4 +26,11 @@ public class nopluginTest {
 	public void namespaced() throws Exception {
 		assertEquals(Arrays.asList("Message"), say("/bukkit:pl"));
 	}
+
+	@Test
+	public void pluginy() throws Exception {
+		assertEquals(Arrays.asList("§8[§6CMD§8] §7Reloadovano"), say("/pluginy reload"));
+		assertEquals(5, say("/pluginy").size());
+		assertEquals("§8[=======§ePluginy§8=======]", seen.get(0));
+	}
 }
