@@ -3,7 +3,6 @@ package quatevik.plugins;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
@@ -21,11 +20,10 @@ public class noplugin extends JavaPlugin implements Listener {
 		if (cmd.getName().equals("pluginy")) {
 			return onCommand1(sender, cmd, CommandLabel, args);
 		}
-		Player player = (Player) sender;
 		// Compares the alias as typed, so plain and "bukkit:"-prefixed forms are listed
 		// separately.
 		if(CommandLabel.equalsIgnoreCase("pl") || CommandLabel.equalsIgnoreCase("plugins") || CommandLabel.equalsIgnoreCase("?") || CommandLabel.equalsIgnoreCase("bukkit:pl") || CommandLabel.equalsIgnoreCase("bukkit:plugins") || CommandLabel.equalsIgnoreCase("bukkit:help") || CommandLabel.equalsIgnoreCase("bukkit:?") || CommandLabel.equalsIgnoreCase("ver") || CommandLabel.equalsIgnoreCase("version") || CommandLabel.equalsIgnoreCase("bukkit:ver") || CommandLabel.equalsIgnoreCase("bukkit:version")) {
-			player.sendMessage("Message");
+			sender.sendMessage("Message");
 		}
 		
 		// Returning false makes Bukkit follow the reply with the command's usage text.

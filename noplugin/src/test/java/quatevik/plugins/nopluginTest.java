@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.bukkit.Server;
+import org.bukkit.command.Command;
 import org.junit.Test;
 
 public class nopluginTest {
@@ -20,6 +21,9 @@ public class nopluginTest {
 	@Test
 	public void plugins() throws Exception {
 		assertEquals(Arrays.asList("Message", "/pl"), say("/pl"));
+		seen.clear();
+		new noplugin().onCommand(seen::add, new Command("plugins"), "pl", new String[0]);
+		assertEquals(Arrays.asList("Message"), seen);
 	}
 
 	@Test
