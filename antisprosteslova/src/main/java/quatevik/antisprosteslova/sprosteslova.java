@@ -61,12 +61,12 @@ public class sprosteslova extends JavaPlugin implements Listener {
 			}
 			else {
 				sender.sendMessage("§8[=======§eAntiBadWords§8=======]");
-				throwError(sender);
+				sendInfo(sender);
 			}
 		}
 		return true;
 	}
-	public void throwError(CommandSender sender) {
+	public void sendInfo(CommandSender sender) {
 		sender.sendMessage("§7Spigot: §eBlockwright");
 		sender.sendMessage("§7Version: §e1.0");
 		sender.sendMessage("§7Author: §eBlockwright");

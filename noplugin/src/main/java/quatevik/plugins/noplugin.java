@@ -48,13 +48,13 @@ public class noplugin extends JavaPlugin implements Listener {
 			}
 			else {
 				sender.sendMessage("§8[=======§ePluginy§8=======]");
-				throwError(sender);
+				sendInfo(sender);
 			}
 		}
 		// Returns true whatever the command name or arguments.
 		return true;
 	}
-	public void throwError(CommandSender sender) {
+	public void sendInfo(CommandSender sender) {
 		sender.sendMessage("§7Spigot: §eBlockwright");
 		sender.sendMessage("§7Version: §e1.0");
 		sender.sendMessage("§7Author: §eBlockwright");
