@@ -18,7 +18,7 @@ public class noplugin extends JavaPlugin implements Listener {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args) {
 		if (cmd.getName().equals("pluginy")) {
-			return onCommand1(sender, cmd, CommandLabel, args);
+			return onPluginyCommand(sender, cmd, CommandLabel, args);
 		}
 		// Compares the alias as typed, so plain and "bukkit:"-prefixed forms are listed
 		// separately.
@@ -41,7 +41,7 @@ public class noplugin extends JavaPlugin implements Listener {
 		}
 	}
 	
-	public boolean onCommand1(CommandSender sender, Command cmd, String label, String[] args) {
+	public boolean onPluginyCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getName().equals("pluginy")) {
 			if (args != null && args.length == 1 && args[0].equals("reload")) {
 					sender.sendMessage("§8[§6CMD§8] §7Reloadovano");
